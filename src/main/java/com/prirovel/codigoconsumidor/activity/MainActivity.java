@@ -1,0 +1,28 @@
+package com.prirovel.codigoconsumidor.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.prirovel.codigoconsumidor.R;
+
+/**
+ * The screen the splash opens: from here the reader goes to the code's titles.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        findViewById(R.id.buttonTitulos).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), TVI_Activity.class));
+            }
+        });
+    }
+}

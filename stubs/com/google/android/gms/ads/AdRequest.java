@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Google Mobile Ads' AdRequest (the ad service is not rebuilt): a request that
+ * carries nothing, built by its Builder.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

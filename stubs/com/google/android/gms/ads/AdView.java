@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Google Mobile Ads' banner view (the ad service is not rebuilt): an empty view that
+ * layouts can hold; loadAd shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
