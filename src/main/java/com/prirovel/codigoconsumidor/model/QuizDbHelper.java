@@ -30,7 +30,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
      * device makes SQLiteOpenHelper's default onDowngrade throw when the database is opened, since
      * this class does not override it.
      */
-    private static final int DATABASE_VERSION = 2;
+    private static final int DATABASE_VERSION = 3;
 
     /**
      * Holds whichever connection was assigned last. onCreate sets it to the connection being
@@ -92,7 +92,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
     /**
      * Runs when the stored version is lower than DATABASE_VERSION, for example a file created at
-     * version 1 opened by this code at version 2.
+     * version 2 opened by this code at version 3.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -680,8 +680,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 "Patrícia ajuizou ação contra o fornecedor, em 18 de junho de 2019, pleiteando a substituição do produto. " +
                 "Em contestação, o fornecedor arguiu a decadência do direito. Nesse caso, a arguição de decadência deve ser\n",
                 "acolhida, pois o direito de reclamar pelo vício do produto caducou em fevereiro de 2019.",
-                "acolhida, pois o direito de reclamar pelo vício do produto caducou em fevereiro de 2019.",
-                "acolhida, pois o direito de reclamar pelo vício do produto caducou em fevereiro de 2019.",
+                "acolhida, pois o direito de reclamar pelo vício do produto caducou em abril de 2019.",
+                "rejeitada, pois a reclamação formulada ao fornecedor obstou a decadência até a resposta negativa.",
                 "rejeitada, pois o direito de reclamar pelo vício do produto só caducaria em agosto de 2019.", 2, "Prescrição e Decadência");
         addQuestion(q62);
         Questao q63 = new Questao("FCC - 2019 - TJ-AL - Juiz Substituto\n" +

@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +42,8 @@ public class QuizDbHelperTest {
             assertTrue(questao.getQuestion(), questao.getAnswerNr() >= 1 && questao.getAnswerNr() <= 4);
             assertTrue(!questao.getOption1().isEmpty() && !questao.getOption2().isEmpty()
                     && !questao.getOption3().isEmpty() && !questao.getOption4().isEmpty());
+            assertEquals(questao.getQuestion(), 4, new HashSet<>(Arrays.asList(questao.getOption1(),
+                    questao.getOption2(), questao.getOption3(), questao.getOption4())).size());
             enunciados.add(questao.getQuestion());
         }
         assertEquals(enunciados, porTema);
@@ -54,7 +58,7 @@ public class QuizDbHelperTest {
     @Test
     public void upgradeReseedsWithoutDuplicates() {
         helper.getAllQuestions();
-        helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        helper.onUpgrade(helper.getWritableDatabase(), 2, 3);
 
         assertEquals(100, helper.getAllQuestions().size());
     }
