@@ -1,11 +1,7 @@
 package com.prirovel.codigoconsumidor;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.AdapterView;
@@ -18,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,14 +21,6 @@ import java.util.List;
 public class RecyclerItemClickListenerTest {
 
     private final List<String> calls = new ArrayList<>();
-
-    private void press(RecyclerView list, float x, float y, long millis) {
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 1));
-    }
 
     @Test
     public void longPressReachesOnLongItemClickAndEmptySpaceReachesNothing() {
@@ -58,9 +45,9 @@ public class RecyclerItemClickListenerTest {
         View second = list.getChildAt(1);
         float x = second.getX() + second.getWidth() / 2f;
 
-        press(list, x, second.getY() + second.getHeight() / 2f, ViewConfiguration.getLongPressTimeout() + 100);
+        Screens.press(list, x, second.getY() + second.getHeight() / 2f, ViewConfiguration.getLongPressTimeout() + 100);
         View last = list.getChildAt(list.getChildCount() - 1);
-        press(list, x, last.getY() + last.getHeight() + 20, 50);
+        Screens.press(list, x, last.getY() + last.getHeight() + 20, 50);
 
         assertEquals(List.of("long 1 true"), calls);
     }

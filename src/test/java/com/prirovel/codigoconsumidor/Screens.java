@@ -60,14 +60,18 @@ final class Screens {
     static Intent tap(Activity activity, int position) {
         RecyclerView list = list(activity);
         View child = row(list, position);
+        press(list, child.getX() + child.getWidth() / 2f, child.getY() + child.getHeight() / 2f, 50);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Puts a finger down on the list at (x, y) and lifts it after the given time. */
+    static void press(RecyclerView list, float x, float y, long millis) {
         // A second press soon after the last one would count as a double tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getDoubleTapTimeout() + 1));
-        float x = child.getX() + child.getWidth() / 2f;
-        float y = child.getY() + child.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        return shadowOf(activity).getNextStartedActivity();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Types the query into the action bar's search view and waits until the list holds the rows. */
