@@ -46,7 +46,7 @@ public class TVI_Activity extends AppCompatActivity {
      * Set in setUpRecyclerView. The search listener uses it, which relies on onCreateOptionsMenu
      * running after onCreate.
      */
-    private AdapterVI adapterIV;
+    private AdapterVI adapterVI;
 
     private AdView mAdView;
 
@@ -99,11 +99,11 @@ public class TVI_Activity extends AppCompatActivity {
 
         // The adapter receives the list built by criarSobremesa; see the ordering note in
         // onCreate.
-        adapterIV = new AdapterVI(listaSobremesa);
+        adapterVI = new AdapterVI(listaSobremesa);
         // VERTICAL matches the LinearLayoutManager's default orientation. A horizontal manager
         // would need HORIZONTAL dividers instead.
         recyclerViewSobremesa.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
-        recyclerViewSobremesa.setAdapter(adapterIV);
+        recyclerViewSobremesa.setAdapter(adapterVI);
 
         //Configura evento de clique
         recyclerViewSobremesa.addOnItemTouchListener(
@@ -584,8 +584,8 @@ public class TVI_Activity extends AppCompatActivity {
                 // with special case rules, such as Turkish dotted i, the result can differ from
                 // other locales. Filter.filter works asynchronously and returns before its results
                 // are published.
-                adapterIV.getFilter().filter(newText.toUpperCase());
-                adapterIV.notifyDataSetChanged();
+                adapterVI.getFilter().filter(newText.toUpperCase());
+                adapterVI.notifyDataSetChanged();
 
                 // Returning true marks the text change as handled by this listener.
                 return true;
