@@ -87,7 +87,7 @@ public class QuizActivity extends AppCompatActivity {
 
     private void confirmarResposta() {
         int marcada = radioGroupOpcoes.getCheckedRadioButtonId();
-        if (marcada == -1) {
+        if (marcada == View.NO_ID) {
             Toast.makeText(this, "Escolha uma opção", Toast.LENGTH_SHORT).show();
             return;
         }
